@@ -68,7 +68,7 @@ public class Main extends JavaPlugin {
 		}, 0l, fifthDelay);
 	}
 	
-	private void bc(String msg) {
+	public void bc(String msg) {
 		Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', msg));
 	}
 	
