@@ -10,12 +10,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	private static Main instance;
 	
-	private Setup config;
+	private Setup setup;
 	
 	@Override
 	public void onEnable() {
 		instance = this;
-		config = new Setup(this);
+		setup = new Setup(this);
 		this.broadcast();
 	}
 	
